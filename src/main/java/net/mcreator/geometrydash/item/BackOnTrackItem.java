@@ -1,0 +1,19 @@
+package net.mcreator.geometrydash.item;
+
+import net.mcreator.geometrydash.init.GeometryDashModSounds;
+import net.mcreator.geometrydash.init.GeometryDashModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class BackOnTrackItem extends RecordItem {
+	public BackOnTrackItem() {
+		// The sound is looked up by its resource ID at construction, so the
+		// "geometry_dash:backontrack" sound must already be registered. Stack size is 1.
+		super(0, GeometryDashModSounds.REGISTRY.get(new ResourceLocation("geometry_dash:backontrack")),
+				new Item.Properties().m_41491_(GeometryDashModTabs.TAB_GD_MOD).m_41487_(1).m_41497_(Rarity.RARE));
+
+		setRegistryName("back_on_track");
+	}
+}
