@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GeometryDashDimensionDimension {
 
     @SubscribeEvent
-    public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+    public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getPlayer();
         Level world = entity.f_19853_;
         double x = entity.m_20185_();

@@ -1,0 +1,15 @@
+package net.mcreator.geometrydash.item;
+
+import net.mcreator.geometrydash.init.GeometryDashModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IconFoodItem extends Item {
+	public IconFoodItem() {
+		super(new Item.Properties().m_41491_(GeometryDashModTabs.TAB_GD_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+
+		setRegistryName("icon_food");
+	}
+}

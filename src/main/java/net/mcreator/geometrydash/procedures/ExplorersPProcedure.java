@@ -1,0 +1,9 @@
+package net.mcreator.geometrydash.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ExplorersPProcedure {
+	public static void execute(Entity entity) {
+		MusicCommandProcedure.play(entity, "explorers");
+	}
+}

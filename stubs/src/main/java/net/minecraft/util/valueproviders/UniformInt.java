@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft/Forge.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft/Forge.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft/Forge.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+/** No lake shapes here: the lake is its configured block at the origin. */
+public class LakeFeature extends Feature<BlockStateConfiguration> {
+	public LakeFeature(Codec<BlockStateConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.m_159778_().f_67547_, 2);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host, Minecraft/Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(BIOMES.getOrDefault(type, List.of()));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		private final ResourceKey<Biome> key;
+		private final int weight;
+
+		public BiomeEntry(ResourceKey<Biome> key, int weight) {
+			this.key = key;
+			this.weight = weight;
+		}
+
+		public ResourceKey<Biome> getKey() {
+			return key;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+	}
+}
