@@ -17,19 +17,13 @@ import net.minecraftforge.common.util.ITeleporter;
 /** An entity: its level, position, rotation and riding; no physics beyond block collision on a move. */
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -61,7 +55,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this);
+		return new CommandSourceStack();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

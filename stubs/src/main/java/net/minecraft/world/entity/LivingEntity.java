@@ -1,14 +1,11 @@
 // Stand-in for the host, Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
-	private final List<MobEffectInstance> effects = new ArrayList<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	/** As in the host, an entity type without registered attributes cannot make a living entity. */
@@ -40,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return effects.add(effect);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -2,21 +2,8 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -25,7 +12,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return new FoodProperties();
 		}
 	}
 }

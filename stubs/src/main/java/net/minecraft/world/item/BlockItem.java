@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face where that space is air, then tells the block who placed it. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -40,10 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}
