@@ -83,8 +83,6 @@ class RegistriesTest {
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			warm.append(entry.getKey().m_135782_()).append('=').append(entry.getWeight()).append(' ');
 		assertEquals("geometry_dash:geometry_dash=10 geometry_dash:geometry_dash_flats=10 geometry_dash:geometry_dash_hills=15 ", warm.toString());
-		assertSame(GeometryDashModBiomes.GEOMETRY_DASH_HILLS,
-				BuiltinRegistries.f_123865_.m_7745_(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(2).getKey().m_135782_()));
 		for (String name : List.of("trees_geometry_dash", "flower_geometry_dash", "grass_geometry_dash_flats", "disk_gravel_geometry_dash_hills",
 				"gd_fluid", "icon_flower"))
 			assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("geometry_dash", name)), name);

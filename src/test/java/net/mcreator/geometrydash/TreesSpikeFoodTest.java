@@ -51,7 +51,7 @@ class TreesSpikeFoodTest {
 				((TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("geometry_dash", name)).f_65378_).f_68187_));
 	}
 
-	/** Runs the decorator over a small tree: trunk x=0,z=0 at y=10..12 on a block at y=9, leaves around its top with one supported below. */
+	/** Runs the decorator over a tree with trunk positions x=0, z=0, y=10..12 on a block at y=9, and leaves around its top. */
 	private static Map<BlockPos, BlockState> decorate(Level level, TreeDecorator decorator, long seed) {
 		List<BlockPos> logs = List.of(new BlockPos(0, 10, 0), new BlockPos(0, 11, 0), new BlockPos(0, 12, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(1, 13, 0), new BlockPos(-1, 13, 0), new BlockPos(0, 13, 1), new BlockPos(0, 13, -1));

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Reads and writes on a Netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

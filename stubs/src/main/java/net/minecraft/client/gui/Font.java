@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-/** Draws nothing. */
 public class Font {
 	public void m_92883_(PoseStack pose, String text, float x, float y, int color) {
 	}

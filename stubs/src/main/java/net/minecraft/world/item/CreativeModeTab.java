@@ -18,7 +18,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	/** The tab's icon. */
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String background) {

@@ -23,7 +23,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60443_ = properties.hasCollision;
 	}
 
-	/** True when the block stops an entity moving into it. */
 	public boolean hasCollision() {
 		return f_60443_;
 	}

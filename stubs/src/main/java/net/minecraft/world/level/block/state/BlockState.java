@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-/** A block and the values of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<EnumProperty<?>, Enum<?>> values;
