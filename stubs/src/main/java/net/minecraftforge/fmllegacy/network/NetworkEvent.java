@@ -1,14 +1,16 @@
 // Stand-in for the host, Minecraft/Forge.
 package net.minecraftforge.fmllegacy.network;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	/** A message's context on the server; queued work runs as soon as the handler returns. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private final java.util.List<Runnable> work = new java.util.ArrayList<>();
-		private boolean handled;
+		private final List<Runnable> work = new ArrayList<>();
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -23,12 +25,10 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 
-		public boolean runQueuedWork() {
+		public void runQueuedWork() {
 			work.forEach(Runnable::run);
-			return handled;
 		}
 	}
 }
