@@ -83,8 +83,8 @@ public class GDGUIScreen extends AbstractContainerScreen<GDGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off when the screen closes, undoing what the init step enabled.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

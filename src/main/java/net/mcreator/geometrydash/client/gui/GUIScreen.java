@@ -77,8 +77,8 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is reset off on close, matching the enable in the init step.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
