@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,26 +58,25 @@ public class GeometryDashDimensionDimension {
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(GeometryDashModBlocks.CUBE_44);
 
-            // Reads the hills surface builder back from the registered biome. The cast relies on
-            // it being a ConfiguredSurfaceBuilder, as GeometryDashHillsBiome supplies.
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_hills")).m_47536_().m_47821_().get())
+            // Reads the hills surface builder back from the registered biome.
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_hills")).m_47536_().m_47821_().get()
                     .m_74770_().m_6743_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_hills")).m_47536_().m_47821_().get())
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_hills")).m_47536_().m_47821_().get()
                     .m_74770_().m_6744_().m_60734_());
 
             // Each biome contributes two of its surface-configuration states, converted to plain
             // blocks.
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash")).m_47536_().m_47821_().get())
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash")).m_47536_().m_47821_().get()
                     .m_74770_().m_6743_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash")).m_47536_().m_47821_().get())
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash")).m_47536_().m_47821_().get()
                     .m_74770_().m_6744_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_flats")).m_47536_().m_47821_().get())
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_flats")).m_47536_().m_47821_().get()
                     .m_74770_().m_6743_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_flats")).m_47536_().m_47821_().get())
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("geometry_dash:geometry_dash_flats")).m_47536_().m_47821_().get()
                     .m_74770_().m_6744_().m_60734_());
 
             // Deferred to the main thread so the shared carver fields are not written while other

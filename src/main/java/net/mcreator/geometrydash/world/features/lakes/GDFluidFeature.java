@@ -28,7 +28,7 @@ public class GDFluidFeature extends LakeFeature {
 	 * This set is null, unlike the biome set in the flower feature. Code that reads it has to
 	 * handle null instead of calling contains on it.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public GDFluidFeature() {
 		// The codec passed here is the one the feature will encode and decode with, so the config
