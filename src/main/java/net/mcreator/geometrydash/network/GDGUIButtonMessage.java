@@ -1,6 +1,5 @@
 package net.mcreator.geometrydash.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.geometrydash.GeometryDashMod;
@@ -31,7 +30,6 @@ import net.mcreator.geometrydash.procedures.TOE2PProcedure;
 import net.mcreator.geometrydash.procedures.TOEPProcedure;
 import net.mcreator.geometrydash.procedures.TimemachinePProcedure;
 import net.mcreator.geometrydash.procedures.XstepPProcedure;
-import net.mcreator.geometrydash.world.inventory.GDGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -78,14 +76,7 @@ public class GDGUIButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		// Runs on the main thread through enqueueWork, because the procedures change game state.
 		// The packet is marked as handled right away, without waiting for that work.
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
@@ -95,7 +86,6 @@ public class GDGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GDGUIMenu.guistate;
 		// Does nothing if the chunk at the sent position is not loaded. This keeps a stale or
 		// far-off position from acting on an unloaded area.
 		if (!world.m_46805_(new BlockPos(x, y, z)))

@@ -1,7 +1,5 @@
 package net.mcreator.geometrydash.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.geometrydash.init.GeometryDashModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,7 +14,6 @@ import net.minecraft.world.level.Level;
  * position read from the extra data; the other pages share its shape.
  */
 public class GDGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
