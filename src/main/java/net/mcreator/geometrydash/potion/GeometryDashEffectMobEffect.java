@@ -12,8 +12,7 @@ public class GeometryDashEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_()
- {
+	public String m_19481_() {
 		return "effect.geometry_dash.geometry_dash_effect";
 	}
 
