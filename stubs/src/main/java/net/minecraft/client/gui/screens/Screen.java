@@ -50,17 +50,8 @@ public abstract class Screen {
 	public void m_7333_(PoseStack pose) {
 	}
 
-	/** Escape (256) closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {
